@@ -103,8 +103,9 @@ public class ShotgunItem extends Item {
 
     @Override
     public void m_6883_(ItemStack stack, Level level, Entity entity, int slotId, boolean isSelected) {
-        if (level.f_46443_ || !isSelected) return;
+        if (level.f_46443_) return;
         if (!(entity instanceof Player player)) return;
+        if (!isSelected && player.m_21206_() != stack) return;
 
         CompoundTag tag = stack.m_41783_();
         if (tag == null || !tag.m_128441_(TAG_RELOAD_TICKS)) return;

@@ -1,0 +1,19 @@
+package cn.lanvovik.xgun.sound;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class ModSounds {
+    public static final DeferredRegister<SoundEvent> SOUND_EVENTS = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "xgun");
+
+    public static final RegistryObject<SoundEvent> GUNSHOT = SOUND_EVENTS.register("gunshot",
+            () -> SoundEvent.m_262824_(new ResourceLocation("xgun", "gunshot")));
+
+    public static void register(IEventBus eventBus) {
+        SOUND_EVENTS.register(eventBus);
+    }
+}

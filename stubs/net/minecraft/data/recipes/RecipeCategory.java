@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraft.data.recipes;
+
+public enum RecipeCategory { COMBAT }

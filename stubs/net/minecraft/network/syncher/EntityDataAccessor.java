@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraft.network.syncher;
+
+public class EntityDataAccessor<T> {}
