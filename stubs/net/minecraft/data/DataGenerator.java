@@ -1,20 +1,14 @@
 // Host stand-in.
 package net.minecraft.data;
 
-import java.util.*;
-
 public class DataGenerator {
-    private final PackOutput output;
-    private final List<DataProvider> providers = new ArrayList<>();
-
+    PackOutput output;
+    java.util.List<DataProvider> providers = new java.util.ArrayList<>();
     public DataGenerator(java.nio.file.Path root) { output = new PackOutput(root); }
-
     public PackOutput getPackOutput() { return output; }
-
     public <T extends DataProvider> T addProvider(boolean run, T provider) {
         if (run) providers.add(provider);
         return provider;
     }
-
-    public void run() { providers.forEach(DataProvider::run); }
+    public void run() throws java.io.IOException { for (var provider : providers) provider.run(); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.data;
 
 public interface DataProvider {
-    void run();
+    void run() throws java.io.IOException;
 }

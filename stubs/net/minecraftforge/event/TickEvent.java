@@ -2,10 +2,9 @@
 package net.minecraftforge.event;
 
 public class TickEvent {
-    public enum Phase { START, END }
-    public final Phase phase;
+    public enum Phase { END }
+    public Phase phase;
     TickEvent(Phase phase) { this.phase = phase; }
-
     public static class ClientTickEvent extends TickEvent {
         public ClientTickEvent(Phase phase) { super(phase); }
     }

@@ -1,10 +1,6 @@
 // Host stand-in.
 package net.minecraft.core.registries;
 
-import java.util.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.CreativeModeTab;
-
 public class Registries {
-    public static final Map<ResourceLocation, CreativeModeTab> f_279569_ = new LinkedHashMap<>();
+    public static final java.util.Map<net.minecraft.resources.ResourceLocation, net.minecraft.world.item.CreativeModeTab> f_279569_ = new java.util.LinkedHashMap<>();
 }

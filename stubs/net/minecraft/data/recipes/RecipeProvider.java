@@ -1,18 +1,17 @@
 // Host stand-in.
 package net.minecraft.data.recipes;
 
-import java.util.function.Consumer;
+import java.util.*;
 import net.minecraft.data.*;
-import net.minecraft.world.item.Item;
 
 public abstract class RecipeProvider implements DataProvider {
-    private final PackOutput output;
-
+    PackOutput output;
     public RecipeProvider(PackOutput output) { this.output = output; }
-
-    protected abstract void m_245200_(Consumer<FinishedRecipe> writer);
-
-    protected static String m_125977_(Item item) { return RecipeBuilder.item(item); }
-
-    public void run() { m_245200_(r -> output.write("data/" + r.id().namespace() + "/recipes/" + r.id().path() + ".json", r.json())); }
+    protected abstract void m_245200_(java.util.function.Consumer<FinishedRecipe> writer);
+    protected static String m_125977_(net.minecraft.world.item.Item item) { return ShapedRecipeBuilder.quote(item); }
+    public void run() throws java.io.IOException {
+        List<FinishedRecipe> recipes = new ArrayList<>();
+        m_245200_(recipes::add);
+        for (var r : recipes) output.write("data/" + r.id()[0] + "/recipes/" + r.id()[1] + ".json", r.json());
+    }
 }

@@ -1,4 +1,8 @@
 // Host stand-in.
 package net.minecraft.world.damagesource;
 
-public record DamageSource(String type, net.minecraft.world.entity.Entity direct, net.minecraft.world.entity.Entity causing) {}
+import net.minecraft.world.entity.Entity;
+
+public record DamageSource(String type, Entity direct, Entity causing) {
+    public DamageSource m_269390_(Entity projectile, Entity owner) { return new DamageSource("thrown", projectile, owner); }
+}

@@ -4,12 +4,7 @@ package net.minecraft.world.phys;
 import net.minecraft.world.entity.Entity;
 
 public class EntityHitResult extends HitResult {
-    private final Entity entity;
-
-    public EntityHitResult(Entity entity) {
-        super(entity.position());
-        this.entity = entity;
-    }
-
+    Entity entity;
+    public EntityHitResult(Entity entity) { super(entity.position()); this.entity = entity; }
     public Entity m_82443_() { return entity; }
 }

@@ -2,9 +2,7 @@
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
-    private final Vec3 location;
-
+    Vec3 location;
     HitResult(Vec3 location) { this.location = location; }
-
     public Vec3 m_82450_() { return location; }
 }

@@ -1,8 +1,6 @@
 // Host stand-in.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.KeyMapping;
-
 public class RegisterKeyMappingsEvent {
-    public void register(KeyMapping mapping) { KeyMapping.ALL.add(mapping); }
+    public void register(net.minecraft.client.KeyMapping mapping) { net.minecraft.client.KeyMapping.ALL.add(mapping); }
 }

@@ -3,7 +3,7 @@ package net.minecraftforge.client.event;
 
 public class ViewportEvent {
     public static class ComputeFov {
-        private double fov;
+        double fov;
         public ComputeFov(double fov) { this.fov = fov; }
         public double getFOV() { return fov; }
         public void setFOV(double fov) { this.fov = fov; }

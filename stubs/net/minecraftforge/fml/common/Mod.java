@@ -2,18 +2,15 @@
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
-import net.minecraftforge.api.distmarker.Dist;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
     String value();
-
     @Retention(RetentionPolicy.RUNTIME)
     @interface EventBusSubscriber {
         String modid();
-        Dist[] value() default {};
+        net.minecraftforge.api.distmarker.Dist[] value() default {};
         Bus bus() default Bus.FORGE;
-
         enum Bus { FORGE, MOD }
     }
 }

@@ -2,15 +2,12 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.*;
-import org.joml.Quaternionf;
 
 public class EntityRenderDispatcher {
-    public final java.util.Map<EntityType<?>, EntityRenderer<?>> renderers = new java.util.HashMap<>();
-    public final Quaternionf camera = new Quaternionf();
-    public Quaternionf m_253208_() { return camera; }
-
-    @SuppressWarnings("unchecked")
-    public <E extends Entity> void render(E entity, com.mojang.blaze3d.vertex.PoseStack poseStack, net.minecraft.client.renderer.MultiBufferSource buffer) {
-        ((EntityRenderer<E>) renderers.get(entity.type)).m_7392_(entity, 0, 0, poseStack, buffer, 0);
+    public java.util.Map<EntityType<?>, EntityRenderer> renderers = new java.util.HashMap<>();
+    public org.joml.Quaternionf camera = new org.joml.Quaternionf();
+    public org.joml.Quaternionf m_253208_() { return camera; }
+    public void render(Entity entity, com.mojang.blaze3d.vertex.PoseStack poseStack, net.minecraft.client.renderer.MultiBufferSource buffers) {
+        renderers.get(entity.type).m_7392_(entity, 0, 0, poseStack, buffers, 0);
     }
 }

@@ -1,4 +1,4 @@
 // Host stand-in.
 package net.minecraft.world.level.material;
 
-public enum PushReaction { NORMAL, IGNORE }
+public enum PushReaction { IGNORE }

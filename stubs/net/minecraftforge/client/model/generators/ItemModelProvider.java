@@ -4,30 +4,23 @@ package net.minecraftforge.client.model.generators;
 import java.util.*;
 import net.minecraft.data.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.data.ExistingFileHelper;
 
 public abstract class ItemModelProvider implements DataProvider {
-    private final PackOutput output;
-    private final String modid;
-    private final Map<String, ItemModelBuilder> models = new LinkedHashMap<>();
-
-    public ItemModelProvider(PackOutput output, String modid, ExistingFileHelper existingFileHelper) {
-        this.output = output;
-        this.modid = modid;
-    }
-
+    PackOutput output;
+    String modid;
+    Map<String, ItemModelBuilder> models = new LinkedHashMap<>();
+    public ItemModelProvider(PackOutput output, String modid, Object existingFileHelper) { this.output = output; this.modid = modid; }
     protected abstract void registerModels();
-
-    public ItemModelBuilder withExistingParent(String name, ResourceLocation parent) {
-        models.put(name, new ItemModelBuilder(parent));
-        return models.get(name);
-    }
-
     public ResourceLocation mcLoc(String path) { return new ResourceLocation("minecraft", path); }
     public ResourceLocation modLoc(String path) { return new ResourceLocation(modid, path); }
-
-    public void run() {
+    public ItemModelBuilder withExistingParent(String name, ResourceLocation parent) { return models.computeIfAbsent(name, n -> new ItemModelBuilder("{\"parent\":\"" + parent + "\"")); }
+    public void run() throws java.io.IOException {
         registerModels();
-        models.forEach((name, model) -> output.write("assets/" + modid + "/models/item/" + name + ".json", model.json()));
+        for (var model : models.entrySet()) output.write("assets/" + modid + "/models/item/" + model.getKey() + ".json", model.getValue().json + "}");
+    }
+    public static class ItemModelBuilder {
+        String json;
+        ItemModelBuilder(String json) { this.json = json; }
+        public ItemModelBuilder texture(String key, ResourceLocation texture) { json += ",\"textures\":{\"" + key + "\":\"" + texture + "\"}"; return this; }
     }
 }

@@ -11,23 +11,21 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 public class ModMessages {
 
-    private static final String PROTOCOL_VERSION = "1";
-
-    private static final SimpleChannel INSTANCE = NetworkRegistry.newSimpleChannel(new ResourceLocation("xgun", "messages"),
-            () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+    private static final SimpleChannel INSTANCE = NetworkRegistry.newSimpleChannel(
+            new ResourceLocation("xgun", "messages"), () -> "1", "1"::equals, "1"::equals);
 
     public static void register() {
-        // Client -> server
+        // client -> server
         INSTANCE.registerMessage(0, ReloadPacket.class, ReloadPacket::encode, ReloadPacket::new, ReloadPacket::handle);
-        // Server -> client
+        // server -> client
         INSTANCE.registerMessage(1, CameraShakePacket.class, CameraShakePacket::encode, CameraShakePacket::new, CameraShakePacket::handle);
     }
 
-    public static <MSG> void sendToServer(MSG message) {
+    public static void sendToServer(Object message) {
         INSTANCE.sendToServer(message);
     }
 
-    public static <MSG> void sendToPlayer(MSG message, ServerPlayer player) {
+    public static void sendToPlayer(Object message, ServerPlayer player) {
         INSTANCE.send(PacketDistributor.PLAYER.with(() -> player), message);
     }
 }
