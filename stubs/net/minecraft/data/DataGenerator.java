@@ -10,5 +10,8 @@ public class DataGenerator {
         if (run) providers.add(provider);
         return provider;
     }
-    public void run() throws java.io.IOException { for (var provider : providers) provider.run(); }
+    public void run() { providers.forEach(DataProvider::run); }
+    public interface DataProvider {
+        void run();
+    }
 }

@@ -13,6 +13,7 @@ public class DeferredRegister<T> {
     public void register(net.minecraftforge.eventbus.api.IEventBus bus) { bus.register(this); }
     @net.minecraftforge.eventbus.api.SubscribeEvent
     public void fill(RegisterEvent event) { entries.forEach(Runnable::run); }
+    public static class RegisterEvent {}
     public <I extends T> RegistryObject<I> register(String name, java.util.function.Supplier<? extends I> supplier) {
         var object = new RegistryObject<I>(new ResourceLocation(modid, name));
         entries.add(() -> registry.put(object.id, object.value = supplier.get()));

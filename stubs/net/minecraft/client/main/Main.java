@@ -2,14 +2,22 @@
 package net.minecraft.client.main;
 
 import net.minecraft.client.*;
+import net.minecraft.data.DataGenerator;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// The client's start: loads the mod and plays a short scene as a player would.
+// The client's start: loads the mod, then either runs data generation into the folder args[0] or plays a short scene as a player would.
 public class Main {
     public static void main(String[] args) throws Exception {
-        net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.load();
+        FMLJavaModLoadingContext.load();
+        if (args.length > 0) {
+            var generator = new DataGenerator(java.nio.file.Path.of(args[0]));
+            FMLJavaModLoadingContext.get().getModEventBus().post(new net.minecraftforge.data.event.GatherDataEvent(generator));
+            generator.run();
+            return;
+        }
         var mc = Minecraft.m_91087_();
         var inventory = mc.join().m_150109_().items;
         var gun = inventory[0] = new ItemStack(ForgeRegistries.ITEMS.get(new ResourceLocation("xgun", "shotgun")));
@@ -22,8 +30,7 @@ public class Main {
             if (step.endsWith("R")) KeyMapping.click(82);
             else gun.m_41720_().m_7203_(mc.serverLevel, mc.f_91074_.server, net.minecraft.world.InteractionHand.MAIN_HAND);
             for (int i = 0; i < 61; i++) mc.tick();
-            System.out.println(step + ": shotgun " + gun.m_41783_() + ", bullets " + inventory[1].m_41613_() + ", mob health " + mob.health + ", world "
-                    + mc.serverLevel.entities.stream().map(e -> e.getClass().getSimpleName() + e.position()).toList());
+            System.out.println(step + ": shotgun " + gun.m_41783_() + ", mob health " + mob.health + ", world " + mc.serverLevel.entities.stream().map(e -> e.getClass().getSimpleName() + e.position()).toList());
         }
     }
 }

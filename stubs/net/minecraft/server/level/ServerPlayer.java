@@ -1,8 +1,6 @@
 // Host stand-in.
 package net.minecraft.server.level;
 
-import net.minecraft.world.entity.player.*;
-
-public class ServerPlayer extends Player {
+public class ServerPlayer extends net.minecraft.world.entity.player.Player {
     public ServerPlayer(net.minecraft.world.level.Level level) { super(level, new Inventory()); }
 }

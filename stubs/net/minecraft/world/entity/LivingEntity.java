@@ -1,8 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.damagesource.DamageSource;
-
 public class LivingEntity extends Entity {
     public float health = 20;
     public DamageSource lastDamageSource;

@@ -4,30 +4,28 @@ package net.minecraftforge.fml.javafmlmod;
 import java.nio.file.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod.*;
+import net.minecraftforge.fml.common.Mod;
 
 public class FMLJavaModLoadingContext {
-    static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-    static boolean loaded;
+    static FMLJavaModLoadingContext instance;
     IEventBus modEventBus = new IEventBus();
-    public static FMLJavaModLoadingContext get() { return INSTANCE; }
+    public static FMLJavaModLoadingContext get() { return instance; }
     public IEventBus getModEventBus() { return modEventBus; }
-    // The loader: finds the mod's classes beside META-INF/mods.toml.
+    // The loader: constructs the @Mod class and registers the subscribers among the classes beside META-INF/mods.toml, then posts the start-up events.
     public static void load() throws Exception {
-        if (loaded) return;
-        loaded = true;
+        if (instance != null) return;
+        instance = new FMLJavaModLoadingContext();
         var loader = FMLJavaModLoadingContext.class.getClassLoader();
         Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
-        for (Path p : (Iterable<Path>) Files.walk(root)::iterator) {
-            String name = root.relativize(p).toString();
+        for (Path path : (Iterable<Path>) Files.walk(root)::iterator) {
+            String name = root.relativize(path).toString();
             if (!name.endsWith(".class")) continue;
             var c = Class.forName(name.replace('/', '.').replace(".class", ""), false, loader);
-            var s = c.getAnnotation(EventBusSubscriber.class);
-            if (c.isAnnotationPresent(net.minecraftforge.fml.common.Mod.class)) c.getConstructor().newInstance();
-            if (s != null) (s.bus() == EventBusSubscriber.Bus.MOD ? INSTANCE.modEventBus : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(c);
+            var s = c.getAnnotation(Mod.EventBusSubscriber.class);
+            if (c.isAnnotationPresent(Mod.class)) c.getConstructor().newInstance();
+            if (s != null) (s.bus() == Mod.EventBusSubscriber.Bus.MOD ? instance.modEventBus : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(c);
         }
-        INSTANCE.modEventBus.post(new net.minecraftforge.registries.RegisterEvent());
-        INSTANCE.modEventBus.post(new RegisterKeyMappingsEvent());
-        INSTANCE.modEventBus.post(new EntityRenderersEvent.RegisterRenderers(net.minecraft.client.Minecraft.m_91087_().dispatcher));
+        for (Object event : new Object[] {new net.minecraftforge.registries.DeferredRegister.RegisterEvent(), new RegisterKeyMappingsEvent(), new EntityRenderersEvent.RegisterRenderers(net.minecraft.client.Minecraft.m_91087_().dispatcher)})
+            instance.modEventBus.post(event);
     }
 }

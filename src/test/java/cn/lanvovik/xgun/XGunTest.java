@@ -5,11 +5,13 @@ import static cn.lanvovik.xgun.item.ShotgunItem.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import cn.lanvovik.xgun.entity.*;
+import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 import net.minecraft.client.*;
-import net.minecraft.core.Direction;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.event.ViewportEvent;
+import net.minecraftforge.common.MinecraftForge;
 import org.junit.jupiter.api.*;
 
 class XGunTest {
@@ -24,17 +26,17 @@ class XGunTest {
         gun = inventory[0] = new ItemStack(SHOTGUN.get());
     }
 
-    // The server's entities, with their positions, after some ticks.
+    // Ticks, then tells the server's entities.
     String tick(int times) throws Exception {
         for (int i = 0; i < times; i++) mc.tick();
         return mc.serverLevel.entities.stream().map(e -> e.getClass().getSimpleName() + e.position()).toList().toString();
     }
 
-    // Presses R, ticks, and tells each shotgun's ammo and whether it is reloading.
+    // Presses R, ticks, then tells each hand's shotgun's ammo and whether it reloads.
     String pressR(int ticks) throws Exception {
         KeyMapping.click(82);
         tick(ticks);
-        return getAmmo(gun) + " " + isReloading(gun) + " " + getAmmo(inventory[36]) + " " + isReloading(inventory[36]) + ",";
+        return getAmmo(gun) + "" + isReloading(gun) + getAmmo(inventory[36]) + isReloading(inventory[36]) + " ";
     }
 
     boolean fire(int ammo) {
@@ -43,23 +45,17 @@ class XGunTest {
     }
 
     @Test
-    void loadingRegistersItemsEntitiesSoundTabAndKey() {
+    void loadingRegistersEverythingAndTheTabListsShotgunThenBullet() {
         var tab = cn.lanvovik.xgun.tab.ModCreativeTab.XGUN_TAB.get();
-        var key = KeyMapping.ALL;
-        assertEquals("[xgun:bullet, xgun:bullet_hole][xgun:gunshot]creativetab.xgun.xgun_tab 1 key.xgun.reload key.categories.xgun 82", "" + net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.keySet()
-                + net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.keySet() + tab.title.key() + " " + key.size() + " " + key.get(0).name + " " + key.get(0).category + " " + key.get(0).key);
+        assertEquals("[xgun:bullet, xgun:bullet_hole][xgun:gunshot]creativetab.xgun.xgun_tab", net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.keySet() + ""
+                + net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.keySet() + tab.title.key());
         assertEquals(List.of(SHOTGUN.get(), BULLET.get(), SHOTGUN.get()), List.of(tab.items().get(0), tab.items().get(1), tab.icon.get().m_41720_()));
     }
 
     @Test
-    void fireSpawnsBulletCostsAmmoAndDurabilityShakesCameraAndCoolsDown() throws Exception {
-        var fov = new net.minecraftforge.client.event.ViewportEvent.ComputeFov(70);
+    void fireSpawnsBulletCostingAmmoAndDurabilityThenCoolsDown() throws Exception {
         assertTrue(fire(2));
-        net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(fov);
-        assertEquals("[ServerPlayer(0.00, 0.00, 0.00), BulletEntity(0.00, 1.62, 12.00)]1 1[SoundEvent[location=xgun:gunshot]]", tick(4) + getAmmo(gun) + " " + gun.damage + mc.serverLevel.sounds);
-        net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(fov);
-        assertEquals(76, fov.getFOV());
-        assertFalse(fire(1));
+        assertEquals("[ServerPlayer(0.00, 0.00, 0.00), BulletEntity(0.00, 1.62, 12.00)]11[SoundEvent[location=xgun:gunshot]]false", tick(4) + getAmmo(gun) + gun.damage + mc.serverLevel.sounds + fire(1));
         tick(6);
         assertTrue(fire(1));
     }
@@ -73,20 +69,23 @@ class XGunTest {
     }
 
     @Test
-    void bulletKillsLivingThingThenLeavesHoleOnStruckFace() throws Exception {
+    void bulletKillsLivingThingOutright() throws Exception {
         var mob = new net.minecraft.world.entity.LivingEntity(null, mc.serverLevel);
         mob.m_146884_(new Vec3(0, 0, 4));
         mc.serverLevel.m_7967_(mob);
-        mc.serverLevel.setBlock(0, 1, 7);
         fire(1);
-        assertEquals("[ServerPlayer(0.00, 0.00, 0.00)]-3.4028235E38 thrown", tick(10) + mob.health + " " + mob.lastDamageSource.type());
+        assertEquals("[ServerPlayer(0.00, 0.00, 0.00)]-3.4028235E38thrown", tick(2) + mob.health + mob.lastDamageSource.type());
+    }
+
+    @Test
+    void bulletLeavesHoleOnStruckFaceForSixHundredTicks() throws Exception {
+        mc.serverLevel.setBlock(0, 1, 5);
         fire(1);
-        var world = tick(3);
+        String world = tick(2);
         var hole = (BulletHoleEntity) mc.serverLevel.entities.get(1);
         var loaded = new BulletHoleEntity(ModEntities.BULLET_HOLE.get(), null);
         loaded.load(hole.save());
-        assertEquals("[ServerPlayer(0.00, 0.00, 0.00), BulletHoleEntity(0.00, 1.62, 7.00)] north north IGNORE",
-                world + " " + hole.getHitDirection().m_122433_() + " " + loaded.getHitDirection().m_122433_() + " " + hole.m_7752_());
+        assertEquals("[ServerPlayer(0.00, 0.00, 0.00), BulletHoleEntity(0.00, 1.62, 4.99)]NORTHNORTHIGNORE", world + hole.getHitDirection() + loaded.getHitDirection() + hole.m_7752_());
         assertEquals(world + "[ServerPlayer(0.00, 0.00, 0.00)]", tick(600) + tick(1));
     }
 
@@ -99,18 +98,40 @@ class XGunTest {
     }
 
     @Test
-    void rKeyReloadsMainHandElseOffHandFromBulletsAfterSixtyTicks() throws Exception {
+    void firingShakesCameraFovForFourTicks() throws Exception {
+        var fov = new ViewportEvent.ComputeFov(70);
+        fire(1);
+        MinecraftForge.EVENT_BUS.post(fov);
+        tick(4);
+        MinecraftForge.EVENT_BUS.post(fov);
+        assertEquals(76, fov.getFOV());
+    }
+
+    @Test
+    void rKeyIsRegisteredOnceAndReloadsMainHandElseOffHand() throws Exception {
+        var key = KeyMapping.ALL.get(0);
         inventory[36] = new ItemStack(SHOTGUN.get());
+        String steps = pressR(1);
+        inventory[0] = ItemStack.EMPTY;
+        assertEquals("1 key.xgun.reload key.categories.xgun 82 0true0false 0true0true ", KeyMapping.ALL.size() + " " + key.name + " " + key.category + " " + key.key + " " + steps + pressR(1));
+    }
+
+    @Test
+    void reloadTakesBulletsAcrossStacksAfterSixtyTicksUnlessFullOrOut() throws Exception {
         inventory[5] = new ItemStack(BULLET.get(), 1);
-        inventory[6] = new ItemStack(BULLET.get(), 3);
-        String steps = pressR(1) + pressR(60);
-        mc.f_91074_.m_150109_().selected = 3;
-        steps += pressR(61) + inventory[5].m_41613_() + inventory[6].m_41613_();
-        mc.f_91074_.m_150109_().selected = 0;
+        inventory[6] = new ItemStack(BULLET.get(), 1);
+        String steps = pressR(60) + pressR(1) + pressR(1) + inventory[5].m_41613_() + inventory[6].m_41613_();
         setAmmo(gun, 0);
-        steps += pressR(61);
+        assertEquals("0true0false 2false0false 2false0false 00 0false0false ", steps + " " + pressR(61));
+    }
+
+    @Test
+    void offHandReloadCompletesWhateverSlotIsSelected() throws Exception {
+        inventory[0] = ItemStack.EMPTY;
+        inventory[36] = gun;
+        inventory[7] = new ItemStack(BULLET.get(), 2);
         mc.f_91074_.m_150109_().selected = 3;
-        assertEquals("0 true 0 false,2 false 0 false,2 false 2 false,000 false 2 false,0 false 2 false,", steps + pressR(1));
+        assertEquals("2false2false ", pressR(61));
     }
 
     @Test
@@ -122,19 +143,13 @@ class XGunTest {
         assertTrue(new String(getClass().getResourceAsStream("/assets/xgun/lang/en_us.json").readAllBytes()).contains("\"tooltip.xgun.ammo\": \"Ammo: %s/%s\""));
     }
 
+    // Renders through the dispatcher, telling each vertex's position and colour.
     String render(net.minecraft.world.entity.Entity entity) {
         var out = new StringBuilder();
-        mc.dispatcher.render(entity, new com.mojang.blaze3d.vertex.PoseStack(), type -> new com.mojang.blaze3d.vertex.VertexConsumer() {
-            public com.mojang.blaze3d.vertex.VertexConsumer m_252986_(org.joml.Matrix4f pose, float x, float y, float z) {
-                out.append(pose.transformPosition(x, y, z, new org.joml.Vector3f()).toString(new java.text.DecimalFormat("0.###")));
-                return this;
-            }
-            public com.mojang.blaze3d.vertex.VertexConsumer m_85950_(float r, float g, float b, float a) {
-                out.append(type.name() + List.of(r, g, b, a));
-                return this;
-            }
-            public void m_5752_() {}
-        });
+        mc.dispatcher.render(entity, new PoseStack(), type -> (VertexConsumer) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {VertexConsumer.class}, (consumer, call, args) -> {
+            out.append(args == null ? type.name() + " " : args[0] instanceof org.joml.Matrix4f pose ? pose.transformPosition((float) args[1], (float) args[2], (float) args[3], new org.joml.Vector3f()).toString(new java.text.DecimalFormat("0.###")) : List.of(args));
+            return consumer;
+        }));
         return out.toString();
     }
 
@@ -142,16 +157,17 @@ class XGunTest {
     void renderersDrawCameraFacingBulletAndFlatHole() {
         var flying = new BulletEntity(mc.level, 0, 0, 0);
         mc.dispatcher.camera.rotationY(1.5707964f);
-        assertTrue(render(flying).endsWith("0.4]"));
+        String slow = render(flying);
         flying.m_37251_(null, 0, 0, 0, 3, 0);
-        assertEquals("(0 -0.07 -0.07)L(0 -0.07 0.07)L(0 0.07 0.07)L(0 0.07 -0.07)L".replace("L", "lightning[1.0, 0.95, 0.15, 1.0]"), render(flying));
-        assertEquals("(-0.07 0.07 -0.005)D(0.07 0.07 -0.005)D(0.07 -0.07 -0.005)D(-0.07 -0.07 -0.005)D".replace("D", "debug_quads[0.0, 0.0, 0.0, 0.95]"),
-                render(new BulletHoleEntity(mc.level, new Vec3(0, 0, 0), Direction.NORTH)));
+        assertEquals(slow.replace("0.4]", "1.0]"), render(flying));
+        assertEquals("(0 -0.07 -0.07)C(0 -0.07 0.07)C(0 0.07 0.07)C(0 0.07 -0.07)C".replace("C", "[1.0, 0.95, 0.15, 0.4]lightning "), slow);
+        assertEquals("(-0.07 0.07 -0.005)C(0.07 0.07 -0.005)C(0.07 -0.07 -0.005)C(-0.07 -0.07 -0.005)C".replace("C", "[0.0, 0.0, 0.0, 0.95]debug_quads "),
+                render(new BulletHoleEntity(mc.level, new Vec3(0, 0, 0), net.minecraft.core.Direction.NORTH)));
     }
 
     @Test
     void dataGenerationWritesRecipesAndItemModel(@org.junit.jupiter.api.io.TempDir java.nio.file.Path dir) throws Exception {
-        net.minecraft.data.Main.main(new String[] {dir.toString()});
+        net.minecraft.client.main.Main.main(new String[] {dir.toString()});
         String json = "";
         for (String file : List.of("data/xgun/recipes/shotgun", "data/xgun/recipes/bullet", "assets/xgun/models/item/bullet")) json += java.nio.file.Files.readString(dir.resolve(file + ".json"));
         assertEquals("{'type':'minecraft:crafting_shaped','result':'xgun:shotgun','count':1,'pattern':['III','IS ',' S '],'key':{'I':'minecraft:iron_ingot','S':'minecraft:stick'},"

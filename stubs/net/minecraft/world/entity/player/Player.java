@@ -1,6 +1,7 @@
 // Host stand-in.
 package net.minecraft.world.entity.player;
 
+import java.util.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.*;
 
@@ -12,15 +13,25 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
     public Inventory m_150109_() { return inventory; }
     public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_(); }
     public ItemStack m_21205_() { return inventory.items[inventory.selected]; }
-    public ItemStack m_21206_() { return inventory.items[Inventory.OFFHAND]; }
+    public ItemStack m_21206_() { return inventory.items[36]; }
     public void m_21190_(InteractionHand hand) {}
-    // Minecraft ticks the off-hand stack as slot 0.
     public void m_8119_() {
         super.m_8119_();
-        cooldowns.tick();
-        for (int i = 0; i < inventory.items.length; i++) {
-            var stack = inventory.items[i];
-            if (stack.m_41720_() != null) stack.m_41720_().m_6883_(stack, m_9236_(), this, i % Inventory.OFFHAND, i % Inventory.OFFHAND == inventory.selected);
-        }
+        cooldowns.ticksLeft.replaceAll((item, ticks) -> ticks - 1);
+        cooldowns.ticksLeft.values().removeIf(ticks -> ticks == 0);
+        // The off-hand stack (36) ticks as slot 0, selected when hotbar slot 0 is.
+        for (int i = 0; i < 37; i++) if (inventory.items[i].m_41720_() != null) inventory.items[i].m_41720_().m_6883_(inventory.items[i], m_9236_(), this, i % 36, i % 36 == inventory.selected);
+    }
+    public static class Inventory {
+        public ItemStack[] items = new ItemStack[37];
+        public int selected;
+        { Arrays.fill(items, ItemStack.EMPTY); }
+        public int m_6643_() { return items.length; }
+        public ItemStack m_8020_(int slot) { return items[slot]; }
+    }
+    public static class ItemCooldowns {
+        Map<Item, Integer> ticksLeft = new HashMap<>();
+        public boolean m_41519_(Item item) { return ticksLeft.containsKey(item); }
+        public void m_41524_(Item item, int ticks) { ticksLeft.put(item, ticks); }
     }
 }

@@ -9,13 +9,10 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(modid = "xgun", value = Dist.CLIENT)
 public class ClientFovEvents {
 
-    private static final int SHAKE_TICKS = 4;
-    private static final double FOV_KICK = 6.0;
-
     private static int shakeTicks;
 
     public static void startShake() {
-        shakeTicks = SHAKE_TICKS;
+        shakeTicks = 4;
     }
 
     @SubscribeEvent
@@ -23,9 +20,9 @@ public class ClientFovEvents {
         if (event.phase == TickEvent.Phase.END && shakeTicks > 0) shakeTicks--;
     }
 
-    // FOV kick that fades out as the shake runs down
+    // FOV kick of 1.5 per shake tick left, gone in 4 ticks
     @SubscribeEvent
     public static void onComputeFov(ViewportEvent.ComputeFov event) {
-        event.setFOV(event.getFOV() + FOV_KICK * shakeTicks / SHAKE_TICKS);
+        event.setFOV(event.getFOV() + 1.5 * shakeTicks);
     }
 }
