@@ -14,7 +14,7 @@ public class Minecraft {
     public LocalPlayer f_91074_;
     public Level level, serverLevel;
     public static Minecraft m_91087_() { return INSTANCE; }
-    // A new single-player world: the server's player and the local player mirroring it.
+    // A new world: the server's player and its local mirror.
     public ServerPlayer join() {
         var player = new ServerPlayer(serverLevel = new Level(false));
         serverLevel.m_7967_(player);

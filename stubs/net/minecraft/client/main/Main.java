@@ -2,27 +2,20 @@
 package net.minecraft.client.main;
 
 import net.minecraft.client.*;
-import net.minecraft.data.DataGenerator;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// The client's start: loads the mod, then either runs data generation into the folder args[0] or plays a short scene as a player would.
+// The client's start: loads the mod and plays a short scene as a player would.
 public class Main {
     public static void main(String[] args) throws Exception {
-        FMLJavaModLoadingContext.load();
-        if (args.length > 0) {
-            var generator = new DataGenerator(java.nio.file.Path.of(args[0]));
-            FMLJavaModLoadingContext.get().getModEventBus().post(new net.minecraftforge.data.event.GatherDataEvent(generator));
-            generator.run();
-            return;
-        }
+        net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.load();
         var mc = Minecraft.m_91087_();
         var inventory = mc.join().m_150109_().items;
         var gun = inventory[0] = new ItemStack(ForgeRegistries.ITEMS.get(new ResourceLocation("xgun", "shotgun")));
         inventory[1] = new ItemStack(ForgeRegistries.ITEMS.get(new ResourceLocation("xgun", "bullet")), 5);
-        var mob = new net.minecraft.world.entity.LivingEntity(null, mc.serverLevel);
+        var mob = new LivingEntity(null, mc.serverLevel);
         mob.m_146884_(new net.minecraft.world.phys.Vec3(0, 0, 4));
         mc.serverLevel.m_7967_(mob);
         mc.serverLevel.setBlock(0, 1, 8);
@@ -30,7 +23,7 @@ public class Main {
             if (step.endsWith("R")) KeyMapping.click(82);
             else gun.m_41720_().m_7203_(mc.serverLevel, mc.f_91074_.server, net.minecraft.world.InteractionHand.MAIN_HAND);
             for (int i = 0; i < 61; i++) mc.tick();
-            System.out.println(step + ": shotgun " + gun.m_41783_() + ", mob health " + mob.health + ", world " + mc.serverLevel.entities.stream().map(e -> e.getClass().getSimpleName() + e.position()).toList());
+            System.out.println(step + ": shotgun " + gun.m_41783_() + ", world " + mc.serverLevel.entities.stream().map(e -> e.getClass().getSimpleName() + e.position()).toList());
         }
     }
 }

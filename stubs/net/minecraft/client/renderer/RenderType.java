@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraft.client.renderer;
 
-public record RenderType(String name) {
-    public static RenderType m_269166_() { return new RenderType("debug_quads"); }
-    public static RenderType m_110502_() { return new RenderType("lightning"); }
+public class RenderType {
+    public static RenderType m_269166_() { return new RenderType(); }
+    public static RenderType m_110502_() { return new RenderType(); }
 }

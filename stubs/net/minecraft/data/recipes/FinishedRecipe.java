@@ -1,4 +1,4 @@
 // Host stand-in.
 package net.minecraft.data.recipes;
 
-public record FinishedRecipe(String id, String json) {}
+public interface FinishedRecipe {}

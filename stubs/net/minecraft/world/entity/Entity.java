@@ -26,7 +26,7 @@ public abstract class Entity {
     public float m_146908_() { return 0; }
     public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
     public void m_146870_() { level.entities.remove(this); }
-    public DamageSource m_269291_() { return new DamageSource("generic", null); }
+    public DamageSource m_269291_() { return new DamageSource("generic"); }
     public boolean m_6469_(DamageSource source, float amount) { return false; }
     public net.minecraft.world.level.material.PushReaction m_7752_() { return null; }
     public void m_8119_() { f_19797_++; }
@@ -39,7 +39,7 @@ public abstract class Entity {
         m_7380_(tag);
         return tag;
     }
-    public record DamageSource(String type, Entity owner) {
-        public DamageSource m_269390_(Entity projectile, Entity owner) { return new DamageSource("thrown", owner); }
+    public record DamageSource(String type) {
+        public DamageSource m_269390_(Entity projectile, Entity owner) { return new DamageSource("thrown"); }
     }
 }

@@ -11,7 +11,7 @@ public class FMLJavaModLoadingContext {
     IEventBus modEventBus = new IEventBus();
     public static FMLJavaModLoadingContext get() { return instance; }
     public IEventBus getModEventBus() { return modEventBus; }
-    // The loader: constructs the @Mod class and registers the subscribers among the classes beside META-INF/mods.toml, then posts the start-up events.
+    // The loader: scans the mod's classes (beside META-INF/mods.toml).
     public static void load() throws Exception {
         if (instance != null) return;
         instance = new FMLJavaModLoadingContext();

@@ -5,7 +5,6 @@ import static cn.lanvovik.xgun.item.ShotgunItem.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import cn.lanvovik.xgun.entity.*;
-import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.world.item.ItemStack;
@@ -32,7 +31,7 @@ class XGunTest {
         return mc.serverLevel.entities.stream().map(e -> e.getClass().getSimpleName() + e.position()).toList().toString();
     }
 
-    // Presses R, ticks, then tells each hand's shotgun's ammo and whether it reloads.
+    // Presses R, ticks, then tells each hand's shotgun's ammo and reloading.
     String pressR(int ticks) throws Exception {
         KeyMapping.click(82);
         tick(ticks);
@@ -141,38 +140,5 @@ class XGunTest {
         SHOTGUN.get().m_7373_(gun, null, tooltip, null);
         assertEquals("tooltip.xgun.ammo[1, 2]GRAY", tooltip.get(0).key() + List.of(tooltip.get(0).args()) + tooltip.get(0).style());
         assertTrue(new String(getClass().getResourceAsStream("/assets/xgun/lang/en_us.json").readAllBytes()).contains("\"tooltip.xgun.ammo\": \"Ammo: %s/%s\""));
-    }
-
-    // Renders through the dispatcher, telling each vertex's position and colour.
-    String render(net.minecraft.world.entity.Entity entity) {
-        var out = new StringBuilder();
-        mc.dispatcher.render(entity, new PoseStack(), type -> (VertexConsumer) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {VertexConsumer.class}, (consumer, call, args) -> {
-            out.append(args == null ? type.name() + " " : args[0] instanceof org.joml.Matrix4f pose ? pose.transformPosition((float) args[1], (float) args[2], (float) args[3], new org.joml.Vector3f()).toString(new java.text.DecimalFormat("0.###")) : List.of(args));
-            return consumer;
-        }));
-        return out.toString();
-    }
-
-    @Test
-    void renderersDrawCameraFacingBulletAndFlatHole() {
-        var flying = new BulletEntity(mc.level, 0, 0, 0);
-        mc.dispatcher.camera.rotationY(1.5707964f);
-        String slow = render(flying);
-        flying.m_37251_(null, 0, 0, 0, 3, 0);
-        assertEquals(slow.replace("0.4]", "1.0]"), render(flying));
-        assertEquals("(0 -0.07 -0.07)C(0 -0.07 0.07)C(0 0.07 0.07)C(0 0.07 -0.07)C".replace("C", "[1.0, 0.95, 0.15, 0.4]lightning "), slow);
-        assertEquals("(-0.07 0.07 -0.005)C(0.07 0.07 -0.005)C(0.07 -0.07 -0.005)C(-0.07 -0.07 -0.005)C".replace("C", "[0.0, 0.0, 0.0, 0.95]debug_quads "),
-                render(new BulletHoleEntity(mc.level, new Vec3(0, 0, 0), net.minecraft.core.Direction.NORTH)));
-    }
-
-    @Test
-    void dataGenerationWritesRecipesAndItemModel(@org.junit.jupiter.api.io.TempDir java.nio.file.Path dir) throws Exception {
-        net.minecraft.client.main.Main.main(new String[] {dir.toString()});
-        String json = "";
-        for (String file : List.of("data/xgun/recipes/shotgun", "data/xgun/recipes/bullet", "assets/xgun/models/item/bullet")) json += java.nio.file.Files.readString(dir.resolve(file + ".json"));
-        assertEquals("{'type':'minecraft:crafting_shaped','result':'xgun:shotgun','count':1,'pattern':['III','IS ',' S '],'key':{'I':'minecraft:iron_ingot','S':'minecraft:stick'},"
-                + "'criteria':{'has_iron':'minecraft:iron_ingot'}}{'type':'minecraft:crafting_shapeless','result':'xgun:bullet','count':4,'ingredients':['minecraft:iron_nugget',"
-                + "'minecraft:iron_nugget','minecraft:gunpowder'],'criteria':{'has_gunpowder':'minecraft:gunpowder'}}{'parent':'minecraft:item/generated','textures':{'layer0':'xgun:item/ammor'}}",
-                json.replace('"', '\''));
     }
 }

@@ -19,7 +19,7 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
         super.m_8119_();
         cooldowns.ticksLeft.replaceAll((item, ticks) -> ticks - 1);
         cooldowns.ticksLeft.values().removeIf(ticks -> ticks == 0);
-        // The off-hand stack (36) ticks as slot 0, selected when hotbar slot 0 is.
+        // The off hand (36) ticks as slot 0.
         for (int i = 0; i < 37; i++) if (inventory.items[i].m_41720_() != null) inventory.items[i].m_41720_().m_6883_(inventory.items[i], m_9236_(), this, i % 36, i % 36 == inventory.selected);
     }
     public static class Inventory {

@@ -22,7 +22,7 @@ public abstract class ThrowableItemProjectile extends Entity {
         double x = Math.toRadians(xRot), y = Math.toRadians(yRot);
         delta = new Vec3(-Math.sin(y) * Math.cos(x), -Math.sin(x + Math.toRadians(roll)), Math.cos(y) * Math.cos(x)).m_82490_(velocity);
     }
-    // Moves in small steps up to the first solid cell or living body (not the owner's).
+    // Moves in small steps up to the first solid cell or living body.
     public void m_8119_() {
         super.m_8119_();
         if (!noGravity) delta = delta.m_82549_(new Vec3(0, -0.03, 0));
