@@ -2,7 +2,6 @@
 package net.minecraft.client;
 
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -10,7 +9,6 @@ import net.minecraftforge.event.TickEvent.*;
 
 public class Minecraft {
     static final Minecraft INSTANCE = new Minecraft();
-    public EntityRenderDispatcher dispatcher = new EntityRenderDispatcher();
     public LocalPlayer f_91074_;
     public Level level, serverLevel;
     public static Minecraft m_91087_() { return INSTANCE; }

@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.javafmlmod;
 
 import java.nio.file.*;
-import net.minecraftforge.client.event.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 
@@ -25,7 +24,7 @@ public class FMLJavaModLoadingContext {
             if (c.isAnnotationPresent(Mod.class)) c.getConstructor().newInstance();
             if (s != null) (s.bus() == Mod.EventBusSubscriber.Bus.MOD ? instance.modEventBus : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(c);
         }
-        for (Object event : new Object[] {new net.minecraftforge.registries.DeferredRegister.RegisterEvent(), new RegisterKeyMappingsEvent(), new EntityRenderersEvent.RegisterRenderers(net.minecraft.client.Minecraft.m_91087_().dispatcher)})
-            instance.modEventBus.post(event);
+        instance.modEventBus.post(new net.minecraftforge.registries.DeferredRegister.RegisterEvent());
+        instance.modEventBus.post(new net.minecraftforge.client.event.RegisterKeyMappingsEvent());
     }
 }

@@ -2,6 +2,5 @@
 package net.minecraft.client.renderer.entity;
 
 public class EntityRenderDispatcher {
-    public java.util.Map<net.minecraft.world.entity.EntityType<?>, EntityRenderer<?>> renderers = new java.util.HashMap<>();
     public org.joml.Quaternionf m_253208_() { return new org.joml.Quaternionf(); }
 }
