@@ -20,6 +20,7 @@ public class Minecraft {
         return player;
     }
     public void tick() throws ReflectiveOperationException {
+        MinecraftForge.EVENT_BUS.post(new ClientTickEvent(Phase.START));
         serverLevel.tick();
         level.tick();
         MinecraftForge.EVENT_BUS.post(new ClientTickEvent(Phase.END));

@@ -2,7 +2,7 @@
 package net.minecraftforge.event;
 
 public class TickEvent {
-    public enum Phase { END }
+    public enum Phase { START, END }
     public Phase phase;
     TickEvent(Phase phase) { this.phase = phase; }
     public static class ClientTickEvent extends TickEvent {

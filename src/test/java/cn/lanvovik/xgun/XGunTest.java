@@ -11,6 +11,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.ViewportEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
 class XGunTest {
@@ -46,9 +47,9 @@ class XGunTest {
     @Test
     void loadingRegistersEverythingAndTheTabListsShotgunThenBullet() {
         var tab = cn.lanvovik.xgun.tab.ModCreativeTab.XGUN_TAB.get();
-        assertEquals("[xgun:bullet, xgun:bullet_hole][xgun:gunshot]creativetab.xgun.xgun_tab", net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.keySet() + ""
-                + net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.keySet() + tab.title.key());
+        assertEquals("[xgun:bullet, xgun:bullet_hole][xgun:gunshot]creativetab.xgun.xgun_tab", ForgeRegistries.ENTITY_TYPES.keySet() + "" + ForgeRegistries.SOUND_EVENTS.keySet() + tab.title.key());
         assertEquals(List.of(SHOTGUN.get(), BULLET.get(), SHOTGUN.get()), List.of(tab.items().get(0), tab.items().get(1), tab.icon.get().m_41720_()));
+        assertEquals(List.of(SHOTGUN.get(), BULLET.get()), List.of(ForgeRegistries.ITEMS.get(SHOTGUN.getId()), ForgeRegistries.ITEMS.get(BULLET.getId())));
     }
 
     @Test
