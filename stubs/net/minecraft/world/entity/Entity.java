@@ -8,13 +8,12 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
     protected SynchedEntityData f_19804_ = new SynchedEntityData();
-    public EntityType<?> type;
     Level level;
     public boolean f_19794_, f_19811_;
     public int f_19797_;
     protected boolean noGravity;
     protected Vec3 pos = new Vec3(0, 0, 0), delta = pos;
-    public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; m_8097_(); }
+    public Entity(EntityType<?> type, Level level) { this.level = level; m_8097_(); }
     public Level m_9236_() { return level; }
     public Vec3 position() { return pos; }
     public Vec3 m_20184_() { return delta; }
