@@ -2,6 +2,7 @@
 package net.minecraftforge.fml.javafmlmod;
 
 import java.nio.file.*;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 
@@ -25,6 +26,7 @@ public class FMLJavaModLoadingContext {
             if (s != null) (s.bus() == Mod.EventBusSubscriber.Bus.MOD ? instance.modEventBus : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(c);
         }
         instance.modEventBus.post(new net.minecraftforge.registries.DeferredRegister.RegisterEvent());
-        instance.modEventBus.post(new net.minecraftforge.client.event.RegisterKeyMappingsEvent());
+        instance.modEventBus.post(new RegisterKeyMappingsEvent());
+        instance.modEventBus.post(new EntityRenderersEvent.RegisterRenderers());
     }
 }

@@ -50,6 +50,8 @@ class XGunTest {
         assertEquals("[xgun:bullet, xgun:bullet_hole][xgun:gunshot]creativetab.xgun.xgun_tab", ForgeRegistries.ENTITY_TYPES.keySet() + "" + ForgeRegistries.SOUND_EVENTS.keySet() + tab.title.key());
         assertEquals(List.of(SHOTGUN.get(), BULLET.get(), SHOTGUN.get()), List.of(tab.items().get(0), tab.items().get(1), tab.icon.get().m_41720_()));
         assertEquals(List.of(SHOTGUN.get(), BULLET.get()), List.of(ForgeRegistries.ITEMS.get(SHOTGUN.getId()), ForgeRegistries.ITEMS.get(BULLET.getId())));
+        var renderers = net.minecraft.client.renderer.entity.EntityRenderDispatcher.renderers;
+        assertEquals("BulletRendererBulletHoleRenderer", renderers.get(ModEntities.BULLET.get()).getClass().getSimpleName() + renderers.get(ModEntities.BULLET_HOLE.get()).getClass().getSimpleName());
     }
 
     @Test
